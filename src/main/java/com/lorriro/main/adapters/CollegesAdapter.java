@@ -1,0 +1,126 @@
+package com.lorriro.main.adapters;
+
+import android.content.Context;
+import android.support.annotation.NonNull;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ArrayAdapter;
+import android.widget.Filter;
+import android.widget.TextView;
+
+import com.lorriro.main.R;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * ArrayAdapter with its own case-insensitive substring filter. mListAll keeps the full list, so
+ * each pass searches every college and not just the current matches.
+ */
+public class CollegesAdapter extends ArrayAdapter<String> {
+
+    Context context;
+    int resource, textViewResourceId;
+    List<String> mList, mListAll, filteredTheatre;
+
+    public CollegesAdapter(Context context, int resource, int textViewResourceId, List<String> objects) {
+        super(context, resource, textViewResourceId, objects);
+
+        this.context = context;
+        this.resource = resource;
+        this.textViewResourceId = textViewResourceId;
+        this.mList = objects;
+        // The copy is taken before any filtering. clear() and add() in publishResults change the
+        // list passed in, which getCount and getView read.
+        this.mListAll = new ArrayList<>(mList);
+        filteredTheatre = new ArrayList<>();
+
+    }
+
+    @Override
+    public int getCount() {
+        return mList.size();
+    }
+
+
+    @Override
+    public View getView(int position, View convertView, ViewGroup parent) {
+        View v = convertView;
+
+
+        // A new row is inflated only when no recycled view is given.
+        if (v == null) {
+
+            LayoutInflater vi;
+            vi = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
+            v = vi.inflate(R.layout.layout_college, parent, false);
+        }
+
+        String theatre = mList.get(position);
+
+        if (theatre != null) {
+
+            TextView lblName = (TextView) v.findViewById(R.id.label);
+
+            if (lblName != null)
+                lblName.setText(theatre);
+        }
+
+        return v;
+    }
+
+    @Override
+    @NonNull
+    public Filter getFilter() {
+        return nameFilter;
+    }
+
+    Filter nameFilter = new Filter() {
+        @Override
+        public CharSequence convertResultToString(Object resultValue) {
+            String str = (String) resultValue;
+            return str;
+        }
+
+        @Override
+        protected FilterResults performFiltering(CharSequence constraint) {
+            FilterResults filterResults;
+
+            // A null constraint gives empty results with count 0, which publishResults ignores.
+            if (constraint != null) {
+
+                filteredTheatre.clear();
+
+                for (String theatre : mListAll) {
+
+                    // Both sides are lowercased, so "eng" matches "Engineering College".
+                    if (theatre.toLowerCase().contains(constraint.toString().toLowerCase()))
+                        filteredTheatre.add(theatre);
+                }
+
+                filterResults = new FilterResults();
+                filterResults.values = filteredTheatre;
+                filterResults.count = filteredTheatre.size();
+            } else
+                filterResults = new FilterResults();
+
+            return filterResults;
+        }
+
+        @Override
+        protected void publishResults(CharSequence constraint, FilterResults results) {
+            List<String> filteredList = (List<String>) results.values;
+
+            // With zero matches the previous list stays on screen rather than emptying.
+            if (results.count > 0) {
+                clear();
+
+                for (String theatre : filteredList) {
+                    add(theatre);
+                    notifyDataSetChanged();
+                }
+            }
+        }
+    };
+}
