@@ -6,8 +6,8 @@ import android.support.annotation.NonNull;
 import android.support.v7.app.AppCompatActivity;
 import android.util.Log;
 import android.view.View;
-import android.widget.ArrayAdapter;
 
+import com.lorriro.main.adapters.CollegesAdapter;
 import com.lorriro.main.core.models.User;
 import com.lorriro.main.core.modviews.VpAutoCompleteTextView;
 import com.lorriro.main.core.modviews.VpButton;
@@ -25,6 +25,7 @@ import com.google.firebase.firestore.FirebaseFirestore;
 
 import io.ghyeok.stickyswitch.widget.StickySwitch;
 
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
@@ -58,11 +59,11 @@ public class SignUpActivity extends AppCompatActivity implements View.OnClickLis
         collegeName = (VpAutoCompleteTextView) findViewById(R.id.college_name);
         maleFemale = (StickySwitch) findViewById(R.id.sticky_switch);
 
-        // College suggestions come from the string array resource. Arrays.asList gives a
-        // fixed-size list backed by that array.
-        List<String> colleges = Arrays.asList(getResources().getStringArray(R.array.colleges));
+        // College suggestions come from the string array resource. CollegesAdapter's filter
+        // empties and refills the list, so it gets a modifiable copy.
+        List<String> colleges = new ArrayList<>(Arrays.asList(getResources().getStringArray(R.array.colleges)));
 
-        ArrayAdapter<String> adapter = new ArrayAdapter<String>(this, android.R.layout.select_dialog_item, colleges);
+        CollegesAdapter adapter = new CollegesAdapter(this, R.layout.layout_college, R.id.label, colleges);
 
         // A threshold of 1 shows suggestions from the first typed character.
         collegeName.setThreshold(1);

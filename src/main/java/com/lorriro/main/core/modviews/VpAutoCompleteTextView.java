@@ -1,0 +1,18 @@
+package com.lorriro.main.core.modviews;
+
+import android.content.Context;
+import android.util.AttributeSet;
+
+import com.lorriro.main.utilities.customfont.FontCache;
+
+/**
+ * AutoCompleteTextView in the app's font, chosen by the layout's android:textStyle.
+ */
+public class VpAutoCompleteTextView extends android.support.v7.widget.AppCompatAutoCompleteTextView
+{
+    public VpAutoCompleteTextView(Context context, AttributeSet attrs)
+    {
+        super(context, attrs);
+        setTypeface(FontCache.getTypeface(attrs, context));
+    }
+}
