@@ -111,6 +111,7 @@ public class AccountTest {
         type(wrong, R.id.password, "wrong");
         wrong.findViewById(R.id.sign_in).performClick();
         idle();
+        assertEquals("Error Signing In", ShadowToast.getTextOfLatestToast());
         assertNull(nextActivity(wrong));
         assertFalse(wrong.isFinishing());
         assertNull(FirebaseAuth.getInstance().getCurrentUser());

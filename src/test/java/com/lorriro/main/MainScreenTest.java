@@ -27,6 +27,7 @@ import com.lorriro.main.fragments.SponsorsFragment;
 import com.lorriro.main.fragments.WorkshopFragment;
 import com.lorriro.main.utilities.Constants;
 import com.lorriro.main.utilities.Utilities;
+import com.lorriro.main.utilities.customfont.FontCache;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -43,6 +44,7 @@ import static com.lorriro.main.AccountTest.nextActivity;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -164,6 +166,11 @@ public class MainScreenTest {
         assertEquals("City Engineering College", text(root, R.id.profile_college));
         assertEquals("RA1611004", text(root, R.id.profile_reg_no));
         assertEquals(R.drawable.girl_profile, drawable(root, R.id.profile_image));
+        // The Vp widgets take the app's font by android:textStyle: the name is bold, the email plain.
+        assertSame(FontCache.getTypeface(Constants.FONT_BOLD, activity),
+                ((TextView) activity.findViewById(R.id.profile_name)).getTypeface());
+        assertSame(FontCache.getTypeface(Constants.FONT_REGULAR, activity),
+                ((TextView) activity.findViewById(R.id.profile_email)).getTypeface());
         assertEquals(200, ((BitmapDrawable) ((ImageView) activity.findViewById(R.id.profile_qr)).getDrawable())
                 .getBitmap().getWidth());
 

@@ -14,8 +14,8 @@ import com.lorriro.main.MainActivity;
 import yalantis.com.sidemenu.interfaces.ScreenShotable;
 
 /**
- * A side-menu page, as ExposFragment: inflates its layout, sets the main screen's title and
- * captures its container for the menu's reveal.
+ * A side-menu page: inflates its layout, sets the main screen's title and captures its container
+ * for the menu's reveal.
  */
 public abstract class PageFragment extends Fragment implements ScreenShotable
 {
@@ -35,7 +35,8 @@ public abstract class PageFragment extends Fragment implements ScreenShotable
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState)
     {
-        return inflater.inflate(layoutId, container, false);
+        View view = inflater.inflate(layoutId, container, false);
+        return view;
     }
 
     @Override
@@ -43,18 +44,24 @@ public abstract class PageFragment extends Fragment implements ScreenShotable
     {
         super.onViewCreated(view, savedInstanceState);
         containerView = view.findViewById(containerId);
+
+        // The hosting activity must be a MainActivity for this title call.
+        assert (MainActivity) getActivity() != null;
         ((MainActivity) getActivity()).setActionBarTitle(title);
     }
 
     @Override
     public void takeScreenShot()
     {
-        // As in ExposFragment, the capture runs off the calling thread.
+        // The capture runs off the calling thread, so getBitmap returns null or the previous
+        // capture until run() finishes.
         Thread thread = new Thread()
         {
             @Override
             public void run()
             {
+                // The bitmap matches the container's current size at 4 bytes per pixel, so
+                // 1080x1920 is about 8.3 MB. A zero width or height makes createBitmap throw.
                 Bitmap returnedBitmap = Bitmap.createBitmap(containerView.getWidth(), containerView.getHeight(),
                     Bitmap.Config.ARGB_8888);
                 Canvas canvas = new Canvas(returnedBitmap);
