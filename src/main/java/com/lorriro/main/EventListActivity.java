@@ -1,6 +1,7 @@
 package com.lorriro.main;
 
 import android.os.Bundle;
+import android.support.annotation.NonNull;
 import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.DefaultItemAnimator;
 import android.support.v7.widget.LinearLayoutManager;
@@ -17,6 +18,7 @@ import com.lorriro.main.core.modviews.VpTextView;
 import com.lorriro.main.fragments.dialogfragments.MoreFragment;
 import com.lorriro.main.utilities.Constants;
 import com.lorriro.main.utilities.Utilities;
+import com.google.android.gms.tasks.OnFailureListener;
 import com.google.android.gms.tasks.OnSuccessListener;
 import com.google.firebase.firestore.DocumentReference;
 import com.google.firebase.firestore.DocumentSnapshot;
@@ -117,7 +119,25 @@ public class EventListActivity extends AppCompatActivity implements EventsAdapte
     private void registerEvent(final String eid, final String eName) {
         final User user = Utilities.retrieveUser(EventListActivity.this);
         final FirebaseFirestore db = FirebaseFirestore.getInstance();
-        assert user != null;
+        // A failed lookup or write, or no stored user, turns the spinner into this message.
+        final OnFailureListener failed = new OnFailureListener() {
+            @Override
+            public void onFailure(@NonNull Exception e) {
+                loading.showLoading(false);
+                loading.setTitle("Registration Failed");
+                loading.setContent("We could not register you for the event " + eName + ". Please try again");
+                loading.setPositiveButtonClick("Okay", new View.OnClickListener() {
+                    @Override
+                    public void onClick(View v) {
+                        loading.dismiss();
+                    }
+                });
+            }
+        };
+        if (user == null) {
+            failed.onFailure(new IllegalStateException("No user is stored"));
+            return;
+        }
         final DocumentReference docRef = db.collection("registersevents").document(eid + user.uEmail);
         docRef.get().addOnSuccessListener(new OnSuccessListener<DocumentSnapshot>() {
             @Override
@@ -134,19 +154,25 @@ public class EventListActivity extends AppCompatActivity implements EventsAdapte
                     });
                 } else {
                     RegisterEvent registerEvent = new RegisterEvent(user.uEmail, eid);
-                    // Written under the same id that was just checked for existence.
-                    db.collection("registersevents").document(eid + user.uEmail).set(registerEvent);
-                    loading.showLoading(false);
-                    loading.setTitle("Registered Successfully");
-                    loading.setContent("You have successfully registered for the event " + eName);
-                    loading.setPositiveButtonClick("Okay", new View.OnClickListener() {
+                    // Written under the same id that was just checked for existence. Success is
+                    // shown only once the write is stored.
+                    db.collection("registersevents").document(eid + user.uEmail).set(registerEvent)
+                            .addOnSuccessListener(new OnSuccessListener<Void>() {
                         @Override
-                        public void onClick(View v) {
-                            loading.dismiss();
+                        public void onSuccess(Void aVoid) {
+                            loading.showLoading(false);
+                            loading.setTitle("Registered Successfully");
+                            loading.setContent("You have successfully registered for the event " + eName);
+                            loading.setPositiveButtonClick("Okay", new View.OnClickListener() {
+                                @Override
+                                public void onClick(View v) {
+                                    loading.dismiss();
+                                }
+                            });
                         }
-                    });
+                    }).addOnFailureListener(failed);
                 }
             }
-        });
+        }).addOnFailureListener(failed);
     }
 }

@@ -43,30 +43,33 @@ public class ProfileActivity extends AppCompatActivity {
         VpButton signOut = (VpButton) findViewById(R.id.button_sign_out);
 
         ImageView imageViewQrCode = (ImageView) findViewById(R.id.profile_qr);
-        MultiFormatWriter multiFormatWriter = new MultiFormatWriter();
-        try {
-            String email = currentUser.uEmail;
-            // The QR code carries only the email, drawn as a 200x200 pixel bitmap.
-            BitMatrix bitMatrix = multiFormatWriter.encode(email, BarcodeFormat.QR_CODE, 200, 200);
-            BarcodeEncoder barcodeEncoder = new BarcodeEncoder();
-            Bitmap bitmap = barcodeEncoder.createBitmap(bitMatrix);
-            imageViewQrCode.setImageBitmap(bitmap);
-        } catch (WriterException e) {
-            e.printStackTrace();
-        }
+        // With no stored user the details and the QR code stay empty.
+        if (currentUser != null) {
+            MultiFormatWriter multiFormatWriter = new MultiFormatWriter();
+            try {
+                String email = currentUser.uEmail;
+                // The QR code carries only the email, drawn as a 200x200 pixel bitmap.
+                BitMatrix bitMatrix = multiFormatWriter.encode(email, BarcodeFormat.QR_CODE, 200, 200);
+                BarcodeEncoder barcodeEncoder = new BarcodeEncoder();
+                Bitmap bitmap = barcodeEncoder.createBitmap(bitMatrix);
+                imageViewQrCode.setImageBitmap(bitmap);
+            } catch (WriterException e) {
+                e.printStackTrace();
+            }
 
-        profileName.setText(currentUser.uName);
-        profileEmail.setText(currentUser.uEmail);
-        profileMobile.setText(currentUser.uMobile);
-        // uCollegealter is shown whenever it is non-empty. uCollegeName appears only when
-        // uCollegealter is the empty string.
-        if (currentUser.uCollegealter.equals(""))
-            profileCollege.setText(currentUser.uCollegeName);
-        else if (currentUser.uCollegeName.equals(""))
-            profileCollege.setText(currentUser.uCollegealter);
-        else
-            profileCollege.setText(currentUser.uCollegealter);
-        profileRegNo.setText(currentUser.uCollageRegNo);
+            profileName.setText(currentUser.uName);
+            profileEmail.setText(currentUser.uEmail);
+            profileMobile.setText(currentUser.uMobile);
+            // uCollegealter is shown whenever it is non-empty. uCollegeName appears only when
+            // uCollegealter is the empty string.
+            if (currentUser.uCollegealter.equals(""))
+                profileCollege.setText(currentUser.uCollegeName);
+            else if (currentUser.uCollegeName.equals(""))
+                profileCollege.setText(currentUser.uCollegealter);
+            else
+                profileCollege.setText(currentUser.uCollegealter);
+            profileRegNo.setText(currentUser.uCollageRegNo);
+        }
 
         signOut.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -18,6 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
+import java.lang.reflect.Method;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 import static org.junit.Assert.assertEquals;
@@ -139,7 +140,7 @@ public class AccountTest {
     }
 
     @Test
-    public void collegeSuggestionsMatchAnyPartIgnoringCase() throws InterruptedException {
+    public void collegeSuggestionsMatchAnyPartIgnoringCase() throws Exception {
         SignUpActivity activity = Robolectric.setupActivity(SignUpActivity.class);
         CollegesAdapter adapter = (CollegesAdapter) ((android.widget.AutoCompleteTextView)
                 activity.findViewById(R.id.college_name)).getAdapter();
@@ -151,6 +152,18 @@ public class AccountTest {
         filter(adapter, "no such college");
         assertEquals(1, adapter.getCount());
         assertEquals("State Institute of Technology", adapter.getItem(0));
+
+        // A pass that runs while the one before is still to be shown leaves that one's results whole.
+        Method perform = Filter.class.getDeclaredMethod("performFiltering", CharSequence.class);
+        Method publish = Filter.class.getDeclaredMethod("publishResults", CharSequence.class,
+                perform.getReturnType());
+        perform.setAccessible(true);
+        publish.setAccessible(true);
+        Object first = perform.invoke(adapter.getFilter(), "national");
+        perform.invoke(adapter.getFilter(), "no such college");
+        publish.invoke(adapter.getFilter(), "national", first);
+        assertEquals(1, adapter.getCount());
+        assertEquals("National College of Commerce", adapter.getItem(0));
     }
 
     private static void filter(CollegesAdapter adapter, String text) throws InterruptedException {

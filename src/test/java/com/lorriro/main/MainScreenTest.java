@@ -12,6 +12,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.google.firebase.auth.FirebaseAuth;
+import com.lorriro.main.adapters.EventsAdapter;
 import com.lorriro.main.core.models.Event;
 import com.lorriro.main.core.models.User;
 import com.lorriro.main.core.modviews.VpDialog;
@@ -152,6 +153,15 @@ public class MainScreenTest {
         dialog = (VpDialog) ShadowDialog.getLatestDialog();
         assertEquals("Already Registered", text(dialog.getWindow().getDecorView(), R.id.dialog_heading));
 
+        // A tap on a row that has left the list does nothing; with no stored user, registering says it failed.
+        ((EventsAdapter) recycler.getAdapter()).onCreateViewHolder(recycler, 0).register.performClick();
+        assertSame(dialog, ShadowDialog.getLatestDialog());
+        Utilities.saveUser(null, activity);
+        row.findViewById(R.id.register_button).performClick();
+        idle();
+        dialog = (VpDialog) ShadowDialog.getLatestDialog();
+        assertEquals("Registration Failed", text(dialog.getWindow().getDecorView(), R.id.dialog_heading));
+
         activity.findViewById(R.id.back).performClick();
         assertTrue(activity.isFinishing());
     }
@@ -182,13 +192,18 @@ public class MainScreenTest {
     }
 
     @Test
-    public void profileCollegeRuleAndPictureByGender() {
+    public void profileCollegeRulePictureByGenderAndNoUser() {
         user.uCollegealter = "Open University";
         user.uGender = "MALE";
         signedIn();
         View root = Robolectric.setupActivity(ProfileActivity.class).getWindow().getDecorView();
         assertEquals("Open University", text(root, R.id.profile_college));
         assertEquals(R.drawable.boy_profile, drawable(root, R.id.profile_image));
+
+        Utilities.saveUser(null, RuntimeEnvironment.getApplication());
+        root = Robolectric.setupActivity(ProfileActivity.class).getWindow().getDecorView();
+        assertEquals(R.drawable.ic_profile, drawable(root, R.id.profile_image));
+        assertEquals("", text(root, R.id.profile_name));
     }
 
     @Test

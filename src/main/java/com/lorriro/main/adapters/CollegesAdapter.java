@@ -90,7 +90,9 @@ public class CollegesAdapter extends ArrayAdapter<String> {
             // A null constraint gives empty results with count 0, which publishResults ignores.
             if (constraint != null) {
 
-                filteredTheatre.clear();
+                // A new list each pass, so the previous pass's results stay whole while they
+                // are published.
+                filteredTheatre = new ArrayList<>();
 
                 for (String theatre : mListAll) {
 

@@ -79,9 +79,10 @@ public class EventsAdapter extends RecyclerView.Adapter<EventsAdapter.EventsHold
         @Override
         public void onClick(View v) {
 
-            // Taps are ignored while no listener is set. The position is read at tap time, so it
-            // reflects where the row is now.
-            if (mClickListener != null)
+            // Taps are ignored while no listener is set, or while the row has no position (it is
+            // being removed or rebound). The position is read at tap time, so it reflects where the
+            // row is now.
+            if (mClickListener != null && getAdapterPosition() != RecyclerView.NO_POSITION)
                 mClickListener.onItemClick(v, getItem(getAdapterPosition()));
         }
     }
