@@ -45,8 +45,8 @@ public class EventListActivity extends AppCompatActivity implements EventsAdapte
         final String branchName = getIntent().getStringExtra("branchName");
         VpTextView actionBarTitle = (VpTextView) findViewById(R.id.action_bar_title);
         actionBarTitle.setText(branchName + " " + "Events");
-        ImageButton viewById = (ImageButton) findViewById(R.id.back);
-        viewById.setOnClickListener(new View.OnClickListener() {
+        ImageButton back = (ImageButton) findViewById(R.id.back);
+        back.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 finish();

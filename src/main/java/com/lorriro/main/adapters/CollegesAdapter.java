@@ -22,7 +22,7 @@ public class CollegesAdapter extends ArrayAdapter<String> {
 
     Context context;
     int resource, textViewResourceId;
-    List<String> mList, mListAll, filteredTheatre;
+    List<String> mList, mListAll, filteredColleges;
 
     public CollegesAdapter(Context context, int resource, int textViewResourceId, List<String> objects) {
         super(context, resource, textViewResourceId, objects);
@@ -34,7 +34,7 @@ public class CollegesAdapter extends ArrayAdapter<String> {
         // The copy is taken before any filtering. clear() and add() in publishResults change the
         // list passed in, which getCount and getView read.
         this.mListAll = new ArrayList<>(mList);
-        filteredTheatre = new ArrayList<>();
+        filteredColleges = new ArrayList<>();
 
     }
 
@@ -57,14 +57,14 @@ public class CollegesAdapter extends ArrayAdapter<String> {
             v = vi.inflate(R.layout.layout_college, parent, false);
         }
 
-        String theatre = mList.get(position);
+        String college = mList.get(position);
 
-        if (theatre != null) {
+        if (college != null) {
 
             TextView lblName = (TextView) v.findViewById(R.id.label);
 
             if (lblName != null)
-                lblName.setText(theatre);
+                lblName.setText(college);
         }
 
         return v;
@@ -79,8 +79,7 @@ public class CollegesAdapter extends ArrayAdapter<String> {
     Filter nameFilter = new Filter() {
         @Override
         public CharSequence convertResultToString(Object resultValue) {
-            String str = (String) resultValue;
-            return str;
+            return (String) resultValue;
         }
 
         @Override
@@ -92,18 +91,18 @@ public class CollegesAdapter extends ArrayAdapter<String> {
 
                 // A new list each pass, so the previous pass's results stay whole while they
                 // are published.
-                filteredTheatre = new ArrayList<>();
+                filteredColleges = new ArrayList<>();
 
-                for (String theatre : mListAll) {
+                for (String college : mListAll) {
 
                     // Both sides are lowercased, so "eng" matches "Engineering College".
-                    if (theatre.toLowerCase().contains(constraint.toString().toLowerCase()))
-                        filteredTheatre.add(theatre);
+                    if (college.toLowerCase().contains(constraint.toString().toLowerCase()))
+                        filteredColleges.add(college);
                 }
 
                 filterResults = new FilterResults();
-                filterResults.values = filteredTheatre;
-                filterResults.count = filteredTheatre.size();
+                filterResults.values = filteredColleges;
+                filterResults.count = filteredColleges.size();
             } else
                 filterResults = new FilterResults();
 
@@ -118,8 +117,8 @@ public class CollegesAdapter extends ArrayAdapter<String> {
             if (results.count > 0) {
                 clear();
 
-                for (String theatre : filteredList) {
-                    add(theatre);
+                for (String college : filteredList) {
+                    add(college);
                     notifyDataSetChanged();
                 }
             }
