@@ -35,8 +35,7 @@ public abstract class PageFragment extends Fragment implements ScreenShotable
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState)
     {
-        View view = inflater.inflate(layoutId, container, false);
-        return view;
+        return inflater.inflate(layoutId, container, false);
     }
 
     @Override
@@ -46,7 +45,7 @@ public abstract class PageFragment extends Fragment implements ScreenShotable
         containerView = view.findViewById(containerId);
 
         // The hosting activity must be a MainActivity for this title call.
-        assert (MainActivity) getActivity() != null;
+        assert getActivity() != null;
         ((MainActivity) getActivity()).setActionBarTitle(title);
     }
 
