@@ -5,6 +5,7 @@ import android.net.Uri;
 import android.util.AttributeSet;
 
 import com.bumptech.glide.Glide;
+import com.lorriro.main.R;
 
 /**
  * Image view that loads the loader drawable with Glide, used for various loading actions
@@ -19,18 +20,18 @@ public class VpLoadingView extends android.support.v7.widget.AppCompatImageView
     public VpLoadingView(Context context)
     {
         super(context);
-        Glide.with(context).load(Uri.parse("android.resource://com.lorriro.main/2131230902")).into(this);
+        Glide.with(context).load(Uri.parse("android.resource://com.lorriro.main/" + R.drawable.loader)).into(this);
     }
 
     public VpLoadingView(Context context, AttributeSet attrs)
     {
         super(context, attrs);
-        Glide.with(context).load(Uri.parse("android.resource://com.lorriro.main/2131230902")).into(this);
+        Glide.with(context).load(Uri.parse("android.resource://com.lorriro.main/" + R.drawable.loader)).into(this);
     }
 
     public VpLoadingView(Context context, AttributeSet attrs, int defStyleAttr)
     {
         super(context, attrs, defStyleAttr);
-        Glide.with(context).load(Uri.parse("android.resource://com.lorriro.main/2131230902")).into(this);
+        Glide.with(context).load(Uri.parse("android.resource://com.lorriro.main/" + R.drawable.loader)).into(this);
     }
 }
